@@ -121,6 +121,7 @@ public class HomePage extends Form implements ActionListener {
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
 
 
 
