@@ -29,9 +29,9 @@ public class HomePage extends Form implements ActionListener {
     Image pressed;
     Image rollImage;
     Button general;
-    Button multi;
-    Button singledial;
-    Button face;
+    Button chat;
+    Button language;
+    Button contacts;
     Button other;
     Button seen;
     private AdBanner adbanner;
@@ -59,9 +59,9 @@ public class HomePage extends Form implements ActionListener {
         });
 
 
-        multi = new Button("Start Chat");
-        multi.setAlignment(Component.LEFT);
-        multi.addActionListener(new ActionListener() {
+        chat = new Button("Start Chat");
+        chat.setAlignment(Component.LEFT);
+        chat.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Download pr = new Download(midlet);
@@ -70,9 +70,9 @@ public class HomePage extends Form implements ActionListener {
         });
 
 
-        face = new Button("Add people to your contact list");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        contacts = new Button("Add people to your contact list");
+        contacts.setAlignment(Component.LEFT);
+        contacts.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Number pdr = new Number(midlet);
@@ -80,9 +80,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("Change Language");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        language = new Button("Change Language");
+        language.setAlignment(Component.LEFT);
+        language.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Friends pr = new Friends(midlet);
@@ -117,9 +117,9 @@ public class HomePage extends Form implements ActionListener {
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(contacts);
+        MainButtons.addComponent(language);
+        MainButtons.addComponent(chat);
         MainButtons.addComponent(seen);
         MainButtons.addComponent(other);
 
