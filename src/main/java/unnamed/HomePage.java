@@ -53,8 +53,8 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
 
@@ -108,8 +108,8 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
 
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake features = new fake(midlet);
+                features.show();
             }
         });
 
